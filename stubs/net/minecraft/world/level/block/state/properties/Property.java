@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public class Property<T extends Comparable<T>> {
+    String name;
+
+    Property(String name) { this.name = name; }
+    public String toString() { return name; }
+}
