@@ -60,13 +60,15 @@ public class PlacerExample {
         level.getBlockState(pos).useWithoutItem(level, player, hit);
         out.println("Used sneaking: " + level.getBlockState(pos).values());
 
-        level.setSignalSource(pos.relative(Direction.EAST), true);
-        for (int tick = 0; tick < 4; tick++) {
-            level.tick();
+        for (int pulse = 0; pulse < 2; pulse++) {
+            level.setSignalSource(pos.relative(Direction.EAST), true);
+            for (int tick = 0; tick < 4; tick++) {
+                level.tick();
+            }
+            out.println("Powered: " + level.getBlockState(pos).values() + ", in front " + level.getBlockState(pos.relative(Direction.NORTH)).values() + " " + level.sounds);
+            level.setSignalSource(pos.relative(Direction.EAST), false);
+            out.println("Unpowered: " + level.getBlockState(pos).values());
         }
-        out.println("Powered: " + level.getBlockState(pos).values() + ", in front " + level.getBlockState(pos.relative(Direction.NORTH)).values() + " " + level.sounds);
-        level.setSignalSource(pos.relative(Direction.EAST), false);
-        out.println("Unpowered: " + level.getBlockState(pos).values());
 
         var loaded = new PlacerBlockEntity(pos, null);
         loaded.loadWithComponents(new ValueInput(placer.getUpdateTag(null)));

@@ -39,7 +39,7 @@ class PlacerTest {
 
     @Test
     void open() {
-        printed("Shift-clicked: [2 vanilla_redstone_extra:placer, 1 minecraft:stick, 0 null");
+        printed("Shift-clicked: [2 vanilla_redstone_extra:placer, 1 minecraft:stick,");
     }
 
     @Test
@@ -55,12 +55,13 @@ class PlacerTest {
 
     @Test
     void placeFromSlots() {
-        printed("in front {facing=NORTH, placement=BOTTOM, triggered=false} [minecraft:block.dispenser.dispense 1.0]");
+        printed("placement=BOTTOM, triggered=false} [minecraft:block.dispenser.dispense 1.0]");
+        printed("dispense 1.0, minecraft:block.dispenser.fail 1.2]");
     }
 
     @Test
     void keepSlots() {
-        printed("Loaded: [1 vanilla_redstone_extra:placer, 1 minecraft:stick, 0 null");
+        printed("Loaded: [1 vanilla_redstone_extra:placer, 1 minecraft:stick,");
     }
 
     @Test

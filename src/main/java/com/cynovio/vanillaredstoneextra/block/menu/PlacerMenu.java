@@ -11,8 +11,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The placer's nine slots in a 3x3 grid, then the player's inventory. The client opens it on an empty
- * container that the server fills.
+ * The placer's nine slots in a 3x3 grid, then the player's inventory; the client's on an empty container.
  */
 public class PlacerMenu extends AbstractContainerMenu {
 
