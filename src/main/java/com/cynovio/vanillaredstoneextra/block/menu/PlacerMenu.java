@@ -11,7 +11,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The placer's nine slots in a 3x3 grid, then the player's inventory; the client's on an empty container.
+ * The placer's nine slots in a 3x3 grid, then the player's inventory; the client opens it on empty slots.
  */
 public class PlacerMenu extends AbstractContainerMenu {
 
