@@ -55,7 +55,7 @@ class PlacerTest {
 
     @Test
     void placeFromSlots() {
-        printed("placement=BOTTOM, triggered=false} [minecraft:block.dispenser.dispense 1.0]");
+        printed("in front {facing=SOUTH, placement=BOTTOM, triggered=false} [minecraft:block.dispenser.dispense 1.0]");
         printed("dispense 1.0, minecraft:block.dispenser.fail 1.2]");
     }
 

@@ -190,12 +190,12 @@ public class PlacerBlockEntity extends BaseContainerBlockEntity {
         fakePlayer.setXRot(0f);
 
         switch (facing) {
-            case NORTH -> fakePlayer.setYRot(0f);
-            case SOUTH -> fakePlayer.setYRot(180f);
-            case WEST -> fakePlayer.setYRot(-90f);
-            case EAST -> fakePlayer.setYRot(90f);
-            case UP -> fakePlayer.setXRot(90f);
-            case DOWN -> fakePlayer.setXRot(-90f);
+            case NORTH -> fakePlayer.setYRot(180f);
+            case SOUTH -> fakePlayer.setYRot(0f);
+            case WEST -> fakePlayer.setYRot(90f);
+            case EAST -> fakePlayer.setYRot(-90f);
+            case UP -> fakePlayer.setXRot(-90f);
+            case DOWN -> fakePlayer.setXRot(90f);
         }
 
         fakePlayer.setYHeadRot(fakePlayer.getYRot());
