@@ -112,9 +112,9 @@ public class PlacerBlock extends BaseEntityBlock {
 
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-        if (!level.isClientSide() && level.getBlockEntity(pos) instanceof PlacerBlockEntity dbe && !player.isShiftKeyDown()) {
-            player.openMenu(dbe);
-        }else if (!level.isClientSide() && level.getBlockEntity(pos) instanceof PlacerBlockEntity dbe && player.isShiftKeyDown()) {
+        if (!level.isClientSide() && level.getBlockEntity(pos) instanceof PlacerBlockEntity blockEntity && !player.isShiftKeyDown()) {
+            player.openMenu(blockEntity);
+        }else if (!level.isClientSide() && level.getBlockEntity(pos) instanceof PlacerBlockEntity && player.isShiftKeyDown()) {
             Placement placement = state.getValue(PLACEMENT);
             level.setBlock(pos,
                     state.setValue(PLACEMENT, (placement == Placement.TOP ? Placement.BOTTOM : Placement.TOP)),
@@ -127,9 +127,8 @@ public class PlacerBlock extends BaseEntityBlock {
 
     @Override
     protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-        BlockEntity blockEntity = level.getBlockEntity(pos);
-        if (blockEntity instanceof PlacerBlockEntity dbe) {
-            dbe.activate();
+        if (level.getBlockEntity(pos) instanceof PlacerBlockEntity blockEntity) {
+            blockEntity.activate();
         }
     }
 
