@@ -119,7 +119,6 @@ public class PlacerBlockEntity extends BaseContainerBlockEntity {
             if (!(stack.getItem() instanceof BlockItem blockItem)) continue;
 
             Direction facing = getBlockState().getValue(PlacerBlock.FACING);
-            blockItem.getBlock();
             BlockPos targetPos = worldPosition.relative(facing);
 
             if (!placeBlock(blockItem, stack, targetPos)) {
@@ -145,7 +144,6 @@ public class PlacerBlockEntity extends BaseContainerBlockEntity {
      * Example: target y 64 with TOP gives 64.75, so slabs and stairs take the upper half.
      */
     private Vec3 getClickLocation(BlockPos targetPos) {
-        Direction facing = getBlockState().getValue(PlacerBlock.FACING);
         Placement placement = getBlockState().getValue(PlacerBlock.PLACEMENT);
 
         double y = placement == Placement.TOP ? 0.75 : 0.25;
