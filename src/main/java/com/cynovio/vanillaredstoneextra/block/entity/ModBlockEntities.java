@@ -24,8 +24,8 @@ public class ModBlockEntities {
     );
 
 
-    private static <T extends BlockEntity> BlockEntityType<T> register(String name, FabricBlockEntityTypeBuilder<T> entity) {
-        return Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, Identifier.fromNamespaceAndPath(VanillaRedstoneExtra.MOD_ID, name), entity.build());
+    private static <T extends BlockEntity> BlockEntityType<T> register(String name, FabricBlockEntityTypeBuilder<T> builder) {
+        return Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, Identifier.fromNamespaceAndPath(VanillaRedstoneExtra.MOD_ID, name), builder.build());
     }
 
     /**
