@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
     protected StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(this);
+    public static final int UPDATE_ALL = 3;
     BlockState defaultBlockState;
     public Block(BlockBehaviour.Properties properties) { createBlockStateDefinition(new StateDefinition.Builder<>()); }
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}

@@ -98,10 +98,10 @@ public class PlacerBlock extends BaseEntityBlock {
             System.out.println("[VanillaRedstoneExtra] Placer activated at " + pos);
             // The placement runs 4 game ticks after the rising edge, in tick().
             level.scheduleTick(pos, this, 4);
-            level.setBlock(pos, state.setValue(TRIGGERED, true), 3);
+            level.setBlock(pos, state.setValue(TRIGGERED, true), Block.UPDATE_ALL);
             
         } else if (!powered && triggered) {
-            level.setBlock(pos, state.setValue(TRIGGERED, false), 3);
+            level.setBlock(pos, state.setValue(TRIGGERED, false), Block.UPDATE_ALL);
         }
     }
 
@@ -118,7 +118,7 @@ public class PlacerBlock extends BaseEntityBlock {
             Placement placement = state.getValue(PLACEMENT);
             level.setBlock(pos,
                     state.setValue(PLACEMENT, (placement == Placement.TOP ? Placement.BOTTOM : Placement.TOP)),
-                    3
+                    Block.UPDATE_ALL
             );
         }
 
