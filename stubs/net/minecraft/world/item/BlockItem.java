@@ -12,11 +12,10 @@ public class BlockItem extends Item {
         BY_BLOCK.put(block, this);
     }
 
-    public Block getBlock() { return block; }
     public InteractionResult place(net.minecraft.world.item.context.BlockPlaceContext context) {
         var state = block.getStateForPlacement(context);
         if (context.getLevel().getBlockState(context.getClickedPos()) != null || state == null) return InteractionResult.FAIL;
-        context.getLevel().setBlock(context.getClickedPos(), state, 3);
+        context.getLevel().setBlock(context.getClickedPos(), state, Block.UPDATE_ALL);
         context.getItemInHand().shrink(1);
         return InteractionResult.SUCCESS;
     }
